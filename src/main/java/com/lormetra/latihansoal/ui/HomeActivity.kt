@@ -1,0 +1,114 @@
+package com.lormetra.latihansoal.ui
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.animation.AlphaAnimation
+import androidx.appcompat.app.AppCompatActivity
+import com.lormetra.latihansoal.R
+import com.lormetra.latihansoal.databinding.ActivityMainBinding
+import com.lormetra.latihansoal.utils.Binding
+import com.lormetra.latihansoal.utils.InAppPurchaseManager
+import com.lormetra.latihansoal.utils.InAppUpdateManager
+import com.lormetra.latihansoal.utils.PremiumMode
+import com.lormetra.latihansoal.utils.Utility
+
+class HomeActivity : AppCompatActivity() {
+
+    private val binding by Binding.AppCompatActivityViewBindingDelegate(ActivityMainBinding::class.java)
+    private val buttonClick = AlphaAnimation(1f, 0.8f)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        this.supportActionBar?.hide()
+
+        PremiumMode.checkPremiumValue(
+            this@HomeActivity,
+            binding.btnPremium
+        )
+        InAppUpdateManager.checkAppUpdate(this@HomeActivity)
+        InAppPurchaseManager.setupBillingClient(this@HomeActivity)
+
+        binding.btnMulai.setOnClickListener {
+            it.startAnimation(buttonClick)
+            val moveToMain = Intent(this@HomeActivity, MainMenuActivity::class.java)
+            startActivity(moveToMain)
+            finish()
+        }
+
+        binding.btnTentang.setOnClickListener {
+            it.startAnimation(buttonClick)
+            val hintent = Intent(this@HomeActivity, AboutActivity::class.java)
+            startActivity(hintent)
+            finish()
+        }
+
+        binding.btnKeluar.setOnClickListener {
+            it.startAnimation(buttonClick)
+            val dialogKeluar = AlertDialog.Builder(this@HomeActivity)
+                .setIcon(R.drawable.ic_warning)
+                .setTitle(getString(R.string.title_dialog_exit))
+                .setCancelable(false)
+                .setMessage(getString(R.string.msg_dialog_exit))
+                .setPositiveButton(getString(R.string.yes)) { _, _ ->
+                    finishAffinity()
+                }.setNegativeButton(getString(R.string.no), null)
+                .create()
+            dialogKeluar.show()
+        }
+
+        binding.btnPremium.setOnClickListener {
+            it.startAnimation(buttonClick)
+            if (PremiumMode.hasPremiumMode()) {
+                val message = getString(R.string.premium_on_info)
+                Utility.showToast(this@HomeActivity, message)
+            } else {
+                val builder = AlertDialog.Builder(this@HomeActivity)
+                    .setIcon(R.drawable.ic_premium)
+                    .setTitle(getString(R.string.premium))
+                    .setCancelable(false)
+                    .setMessage(getString(R.string.premium_msg_info))
+                    .setNegativeButton(getString(R.string.no), null)
+                    .setPositiveButton(getString(R.string.yes)) { _, _ ->
+                        InAppPurchaseManager.connectToGooglePlayBilling(this@HomeActivity)
+                        Utility.showToast(this@HomeActivity, "Please Wait...")
+                    }.create()
+                builder.show()
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        val builder = AlertDialog.Builder(this@HomeActivity)
+            .setIcon(R.drawable.ic_warning)
+            .setTitle(getString(R.string.keluar))
+            .setCancelable(false)
+            .setMessage(getString(R.string.msg_dialog_exit))
+            .setPositiveButton(getString(R.string.yes)) { _, _ ->
+                finishAffinity()
+            }.setNegativeButton(getString(R.string.no), null)
+            .create()
+        builder.show()
+    }
+
+    override fun onDestroy() {
+        InAppPurchaseManager.destroyBillingClient()
+        super.onDestroy()
+    }
+
+    override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
+        if (requestCode == 100) {
+            if (requestCode != Activity.RESULT_OK) {
+                Utility.showToast(this@HomeActivity, "Cancel")
+            }
+        }
+        super.startActivityForResult(intent, requestCode, options)
+    }
+
+    override fun onStop() {
+        InAppUpdateManager.appUpdateOnStop(this@HomeActivity)
+        super.onStop()
+    }
+
+}
