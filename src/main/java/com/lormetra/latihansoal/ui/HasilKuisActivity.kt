@@ -88,7 +88,7 @@ class HasilKuisActivity : AppCompatActivity(), IUnityAdsShowListener {
                 // buttons.
                 setCancelable(false)
                 setPositiveButton("Okedeh") { _, _ ->
-                    Utility.showToast(this@HasilKuisActivity, "Please Wait...")
+                    with(Utility) { this@HasilKuisActivity.showToast("Please Wait...") }
                     AdsManager.showRewardedVideoAd(this@HasilKuisActivity, this@HasilKuisActivity)
                 }
                 setNegativeButton("Tidak", null)
@@ -96,7 +96,7 @@ class HasilKuisActivity : AppCompatActivity(), IUnityAdsShowListener {
                 .create()
                 .show()
         }
-        else Utility.showToast(this, "ERROR : Silakan Cek Koneksi Internet Anda")
+        else with(Utility) { showToast("ERROR : Silakan Cek Koneksi Internet Anda") }
     }
 
     override fun onBackPressed() {
@@ -125,7 +125,7 @@ class HasilKuisActivity : AppCompatActivity(), IUnityAdsShowListener {
      * A failed show keeps the user on this screen and asks them to retry later.
      */
     override fun onUnityAdsShowFailure(placementId: String?, error: UnityAds.UnityAdsShowError?, message: String?) {
-        Utility.showToast(this, "ERROR : Silakan coba lagi beberapa saat")
+        with(Utility) { showToast("ERROR : Silakan coba lagi beberapa saat") }
     }
     override fun onUnityAdsShowStart(placementId: String?) {}
     override fun onUnityAdsShowClick(placementId: String?) {}

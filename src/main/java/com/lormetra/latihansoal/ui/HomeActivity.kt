@@ -23,12 +23,9 @@ class HomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         this.supportActionBar?.hide()
 
-        PremiumMode.checkPremiumValue(
-            this@HomeActivity,
-            binding.btnPremium
-        )
-        InAppUpdateManager.checkAppUpdate(this@HomeActivity)
-        InAppPurchaseManager.setupBillingClient(this@HomeActivity)
+        with(PremiumMode) { checkPremiumValue(binding.btnPremium) }
+        with(InAppUpdateManager) { checkAppUpdate() }
+        with(InAppPurchaseManager) { setupBillingClient() }
 
         binding.btnMulai.setOnClickListener {
             it.startAnimation(buttonClick)
@@ -62,7 +59,7 @@ class HomeActivity : AppCompatActivity() {
             it.startAnimation(buttonClick)
             if (PremiumMode.hasPremiumMode()) {
                 val message = getString(R.string.premium_on_info)
-                Utility.showToast(this@HomeActivity, message)
+                with(Utility) { showToast(message) }
             } else {
                 val builder = AlertDialog.Builder(this@HomeActivity)
                     .setIcon(R.drawable.ic_premium)
@@ -71,8 +68,8 @@ class HomeActivity : AppCompatActivity() {
                     .setMessage(getString(R.string.premium_msg_info))
                     .setNegativeButton(getString(R.string.no), null)
                     .setPositiveButton(getString(R.string.yes)) { _, _ ->
-                        InAppPurchaseManager.connectToGooglePlayBilling(this@HomeActivity)
-                        Utility.showToast(this@HomeActivity, "Please Wait...")
+                        with(InAppPurchaseManager) { connectToGooglePlayBilling() }
+                        with(Utility) { showToast("Please Wait...") }
                     }.create()
                 builder.show()
             }
@@ -100,14 +97,14 @@ class HomeActivity : AppCompatActivity() {
     override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
         if (requestCode == 100) {
             if (requestCode != Activity.RESULT_OK) {
-                Utility.showToast(this@HomeActivity, "Cancel")
+                with(Utility) { showToast("Cancel") }
             }
         }
         super.startActivityForResult(intent, requestCode, options)
     }
 
     override fun onStop() {
-        InAppUpdateManager.appUpdateOnStop(this@HomeActivity)
+        with(InAppUpdateManager) { appUpdateOnStop() }
         super.onStop()
     }
 

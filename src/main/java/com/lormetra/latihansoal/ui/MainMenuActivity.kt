@@ -18,7 +18,7 @@ class MainMenuActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         this.supportActionBar?.hide()
 
-        InAppReviewManager.startRequestReviewApp(this@MainMenuActivity)
+        with(InAppReviewManager) { startRequestReviewApp() }
 
         binding.btnKelas1.setOnClickListener {
             it.startAnimation(buttonClick)

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lormetra.latihansoal.R
 import com.lormetra.latihansoal.adapter.PembahasanAdapter
 import com.lormetra.latihansoal.databinding.ActivityPembahasanBinding
-import com.lormetra.latihansoal.model.Soal
+import com.lormetra.latihansoal.data.JawabanSalah
 import com.lormetra.latihansoal.utils.AdsManager
 import com.lormetra.latihansoal.utils.Binding
 import com.lormetra.latihansoal.utils.PremiumMode
@@ -45,7 +45,7 @@ class PembahasanActivity : AppCompatActivity() {
                 AdsManager.showBannerAd(this@PembahasanActivity, binding.bannerAds)
             }
 
-            val items = intent.extras?.getParcelableArrayList<Soal>("PEMBAHASAN_EXTRA")
+            val items = intent.extras?.getParcelableArrayList<JawabanSalah>("PEMBAHASAN_EXTRA")
 
             checkNotNull(items)
 

@@ -211,7 +211,7 @@ class SoalActivity : AppCompatActivity() {
                     finish()
                 }
             } else {
-                Utility.showToast(this, "Pilih Salah Satu Jawaban")
+                with(Utility) { showToast("Pilih Salah Satu Jawaban") }
             }
         } catch (e: Exception) {
             e.printStackTrace()
