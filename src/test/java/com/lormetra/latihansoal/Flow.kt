@@ -2,7 +2,12 @@ package com.lormetra.latihansoal
 
 import android.content.Intent
 import android.preference.PreferenceManager
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.lormetra.latihansoal.data.Soal
+import com.lormetra.latihansoal.data.SoalRepository
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,4 +28,38 @@ fun start(intent: Intent): AppCompatActivity {
 /** Opens the screen that [from] asked for last. */
 fun next(from: AppCompatActivity): AppCompatActivity = start(shadowOf(from).nextStartedActivity)
 
+fun AppCompatActivity.click(id: Int) = findViewById<View>(id).performClick()
+
+fun AppCompatActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
 fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
+
+/** The answer key of each question of [grade], by its text. */
+@Suppress("UNCHECKED_CAST")
+fun keys(grade: Int): Map<String, String> {
+    val repo = SoalRepository()
+    val soal = repo.javaClass.getMethod("loadSoalKelas$grade").invoke(repo) as List<Soal>
+    return soal.associate { it.soal to it.kunci }
+}
+
+/** Opens the grade menu from Home, then the quiz of [grade]. */
+fun openQuiz(grade: Int, premium: Boolean = false): AppCompatActivity {
+    val home = launch(premium)
+    home.click(R.id.btn_mulai)
+    val menu = next(home)
+    menu.click(menu.resources.getIdentifier("btn_kelas$grade", "id", menu.packageName))
+    return next(menu)
+}
+
+/** Answers every question as a pupil would, the first [wrong] ones wrongly, and opens the results. */
+fun answerAll(quiz: AppCompatActivity, wrong: Int): AppCompatActivity {
+    val keys = keys(quiz.intent.getIntExtra("KELAS_EXTRA", 0))
+    val options = listOf(R.id.pilihanA, R.id.pilihanB, R.id.pilihanC, R.id.pilihanD)
+    repeat(keys.size) { n ->
+        val key = keys.getValue(quiz.text(R.id.pertanyaan))
+        options.map { quiz.findViewById<RadioButton>(it) }
+            .first { (it.text.toString() == key) != (n < wrong) }.performClick()
+        quiz.click(R.id.btn_lanjut)
+    }
+    return next(quiz)
+}

@@ -1,11 +1,13 @@
 package com.lormetra.latihansoal.ui
 
-import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
 import com.lormetra.latihansoal.R
+import com.lormetra.latihansoal.click
 import com.lormetra.latihansoal.idle
 import com.lormetra.latihansoal.launch
 import com.lormetra.latihansoal.next
+import com.lormetra.latihansoal.text
 import com.lormetra.latihansoal.utils.PremiumMode
 import com.unity3d.ads.UnityAds
 import org.junit.Assert.assertEquals
@@ -14,31 +16,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import android.widget.Button
-import android.widget.TextView
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
-
-    private fun HomeActivity.button(id: Int) = findViewById<Button>(id)
 
     @Test
     fun startsAtHomeWithTheStoredPremiumLabel() {
         val home = launch()
         assertTrue(home is HomeActivity)
         assertFalse(home.supportActionBar!!.isShowing)
-        assertEquals(home.getString(R.string.premium_off), home.findViewById<Button>(R.id.btn_premium).text)
-        val premiumHome = launch(premium = true)
-        assertEquals(home.getString(R.string.premium_on), premiumHome.findViewById<Button>(R.id.btn_premium).text)
+        assertEquals(home.getString(R.string.premium_off), home.text(R.id.btn_premium))
+        assertEquals(home.getString(R.string.premium_on), launch(premium = true).text(R.id.btn_premium))
     }
 
     @Test
     fun beginOpensTheGradeMenu() {
         val home = launch()
-        home.findViewById<Button>(R.id.btn_mulai).performClick()
+        home.click(R.id.btn_mulai)
         assertTrue(next(home) is MainMenuActivity)
         assertTrue(home.isFinishing)
     }
@@ -46,22 +43,22 @@ class HomeActivityTest {
     @Test
     fun aboutShowsBothVersionsAndGoesBackHome() {
         val home = launch()
-        home.findViewById<Button>(R.id.btn_tentang).performClick()
+        home.click(R.id.btn_tentang)
         val about = next(home)
-        assertEquals("App version v1.0", about.findViewById<TextView>(R.id.tv_version).text)
-        assertEquals("Sdk version v${UnityAds.getVersion()}", about.findViewById<TextView>(R.id.tv_unityAdsVersion).text)
-        about.findViewById<Button>(R.id.back).performClick()
+        assertTrue(home.isFinishing)
+        assertEquals("App version v1.0", about.text(R.id.tv_version))
+        assertEquals("Sdk version v${UnityAds.getVersion()}", about.text(R.id.tv_unityAdsVersion))
+        about.click(R.id.back)
         assertTrue(next(about) is HomeActivity)
         assertTrue(about.isFinishing)
-        val again = next(launch().also { it.findViewById<Button>(R.id.btn_tentang).performClick() })
-        again.onBackPressed()
-        assertTrue(next(again) is HomeActivity)
+        about.onBackPressed()
+        assertTrue(next(about) is HomeActivity)
     }
 
     @Test
     fun exitAsksFirstAndNoStays() {
         val home = launch()
-        home.findViewById<Button>(R.id.btn_keluar).performClick()
+        home.click(R.id.btn_keluar)
         var dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(home.getString(R.string.title_dialog_exit), shadowOf(dialog).title)
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
@@ -77,18 +74,25 @@ class HomeActivityTest {
     }
 
     @Test
-    fun premiumAsksThenBillingAnswersUnpaid() {
+    fun premiumAsksThenBillingAnswersUnpaidUntilThePurchase() {
         val home = launch()
-        home.findViewById<Button>(R.id.btn_premium).performClick()
-        val dialog: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
+        home.click(R.id.btn_premium)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(home.getString(R.string.premium), shadowOf(dialog).title)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertTrue(ShadowToast.showedToast("Please Wait..."))
         assertTrue(ShadowToast.showedToast("Error: Silakan Coba Lagi Beberapa Saat"))
         assertFalse(PremiumMode.hasPremiumMode())
-        val premiumHome = launch(premium = true)
-        premiumHome.findViewById<Button>(R.id.btn_premium).performClick()
+
+        // The store reports a new purchase on the broadcast that the billing library listens to.
+        val purchase = """{"productId":"com.lormetra.latihansoal.premium","purchaseState":0,"acknowledged":false}"""
+        home.sendBroadcast(Intent("com.android.vending.billing.PURCHASES_UPDATED").putExtra("RESPONSE_CODE", 0)
+            .putExtra("INAPP_PURCHASE_DATA", purchase).putExtra("INAPP_DATA_SIGNATURE", "signature"))
+        idle()
+        assertTrue(PremiumMode.hasPremiumMode())
+        assertTrue(ShadowToast.showedToast("Mode Premium Telah Aktif!"))
+        home.click(R.id.btn_premium)
         assertEquals(home.getString(R.string.premium_on_info), ShadowToast.getTextOfLatestToast())
     }
 }
