@@ -70,13 +70,6 @@ class HasilKuisActivityTest {
     }
 
     @Test
-    fun premiumOpensTheExplanationAtOnce() {
-        val results = results(wrong = 2, premium = true)
-        results.click(R.id.btn_pembahasan)
-        assertTrue(next(results) is PembahasanActivity)
-    }
-
-    @Test
     fun offlineOrAFailedShowKeepsTheResults() {
         val results = results(wrong = 2)
         val connectivity = results.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -111,6 +104,7 @@ class HasilKuisActivityTest {
         val premium = results(wrong = 1, premium = true)
         premium.click(R.id.btn_pembahasan)
         val premiumExplanation = next(premium)
+        assertTrue(premiumExplanation is PembahasanActivity)
         assertEquals(View.GONE, premiumExplanation.findViewById<RelativeLayout>(R.id.bannerAds).visibility)
         assertEquals(0, (premiumExplanation.findViewById<RecyclerView>(R.id.rv_pembahasan).layoutParams
             as ViewGroup.MarginLayoutParams).bottomMargin)
