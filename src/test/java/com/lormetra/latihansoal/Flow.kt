@@ -34,13 +34,13 @@ fun AppCompatActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
 fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
 
-/** The answer key of each question of [grade], by its text. */
-@Suppress("UNCHECKED_CAST")
-fun keys(grade: Int): Map<String, String> {
-    val repo = SoalRepository()
-    val soal = repo.javaClass.getMethod("loadSoalKelas$grade").invoke(repo) as List<Soal>
-    return soal.associate { it.soal to it.kunci }
+/** The questions of grades 1 to 6, as the repository loads them. */
+fun grades(): List<List<Soal>> = SoalRepository().run {
+    listOf(loadSoalKelas1(), loadSoalKelas2(), loadSoalKelas3(), loadSoalKelas4(), loadSoalKelas5(), loadSoalKelas6())
 }
+
+/** The answer key of each question of [grade], by its text. */
+fun keys(grade: Int): Map<String, String> = grades()[grade - 1].associate { it.soal to it.kunci }
 
 /** Opens the grade menu from Home, then the quiz of [grade]. */
 fun openQuiz(grade: Int, premium: Boolean = false): AppCompatActivity {

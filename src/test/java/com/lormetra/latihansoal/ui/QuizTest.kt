@@ -10,7 +10,7 @@ import com.lormetra.latihansoal.answerAll
 import com.lormetra.latihansoal.click
 import com.lormetra.latihansoal.data.JawabanSalah
 import com.lormetra.latihansoal.data.Kelas.KELAS_EXTRA
-import com.lormetra.latihansoal.data.SoalRepository
+import com.lormetra.latihansoal.grades
 import com.lormetra.latihansoal.idle
 import com.lormetra.latihansoal.keys
 import com.lormetra.latihansoal.launch
@@ -90,10 +90,7 @@ class QuizTest {
 
     @Test
     fun eachKeyStandsAmongItsOptions() {
-        val repo = SoalRepository()
-        val grades = listOf(repo.loadSoalKelas1(), repo.loadSoalKelas2(), repo.loadSoalKelas3(),
-            repo.loadSoalKelas4(), repo.loadSoalKelas5(), repo.loadSoalKelas6())
-        for (soal in grades.flatten()) {
+        for (soal in grades().flatten()) {
             assertTrue(soal.soal, soal.kunci in listOf(soal.pillA, soal.pillB, soal.pillC, soal.pillD))
         }
     }
