@@ -91,21 +91,19 @@ class HomeActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         InAppPurchaseManager.destroyBillingClient()
+        // The update listener stays while this screen is stopped, so a finished download still
+        // shows its prompt, and goes with the screen.
+        with(InAppUpdateManager) { appUpdateOnStop() }
         super.onDestroy()
     }
 
-    override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 100) {
-            if (requestCode != Activity.RESULT_OK) {
+            if (resultCode != Activity.RESULT_OK) {
                 with(Utility) { showToast("Cancel") }
             }
         }
-        super.startActivityForResult(intent, requestCode, options)
-    }
-
-    override fun onStop() {
-        with(InAppUpdateManager) { appUpdateOnStop() }
-        super.onStop()
+        super.onActivityResult(requestCode, resultCode, data)
     }
 
 }

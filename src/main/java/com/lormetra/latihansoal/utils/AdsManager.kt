@@ -47,8 +47,8 @@ object AdsManager {
                     UnityAdsShowListener()
                 )
         } else {
-            // Each call replaces the stored timer, and stopRepeatAds cancels only the one stored
-            // here.
+            // Each call cancels and replaces the stored timer, so only one repeats at a time.
+            timer?.cancel()
             timer = Timer()
             // The first show happens after 180000 ms (3 minutes) and then repeats every 3 minutes
             // on the timer's thread. A tick is skipped if the SDK is not initialized.

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
@@ -14,6 +15,7 @@ object InAppUpdateManager {
     const val RC_APP_UPDATE: Int = 100
 
     private var appUpdateManager: AppUpdateManager? = null
+    private var installStateListener: InstallStateUpdatedListener? = null
 
     fun AppCompatActivity.checkAppUpdate() {
         // Creates instance of the manager.
@@ -40,16 +42,17 @@ object InAppUpdateManager {
             }
         }
 
-        appUpdateManager?.registerListener { state ->
+        installStateListener = InstallStateUpdatedListener { state ->
             if (state.installStatus() == InstallStatus.DOWNLOADED) {
                 showCompleteUpdate()
             }
         }
+        appUpdateManager?.registerListener(installStateListener!!)
     }
 
     fun AppCompatActivity.appUpdateOnStop() {
         if (appUpdateManager != null) {
-            appUpdateManager?.unregisterListener { showCompleteUpdate() }
+            installStateListener?.let { appUpdateManager?.unregisterListener(it) }
         }
     }
 

@@ -15,7 +15,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -94,5 +96,23 @@ class HomeActivityTest {
         assertTrue(ShadowToast.showedToast("Mode Premium Telah Aktif!"))
         home.click(R.id.btn_premium)
         assertEquals(home.getString(R.string.premium_on_info), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun updateListenerStaysWhileHomeIsStoppedAndGoesWithIt() {
+        // The update library keeps one manager per process; a new process starts without it.
+        Class.forName("com.google.android.play.core.appupdate.zzb").getDeclaredField("zza")
+            .apply { isAccessible = true }.set(null, null)
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val updateReceivers = {
+            shadowOf(app).registeredReceivers.count { it.broadcastReceiver.javaClass.name.startsWith("com.google.android.play.core") }
+        }
+        assertEquals(1, updateReceivers())
+        home.pause().stop()
+        assertEquals(1, updateReceivers())
+        home.destroy()
+        assertEquals(0, updateReceivers())
     }
 }

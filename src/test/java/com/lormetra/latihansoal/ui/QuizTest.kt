@@ -23,6 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -117,5 +118,20 @@ class QuizTest {
         assertEquals(View.VISIBLE, banner.visibility)
         assertTrue(banner.getChildAt(0) is BannerView)
         assertEquals(View.GONE, openQuiz(2, premium = true).findViewById<RelativeLayout>(R.id.bannerAds).visibility)
+    }
+
+    @Test
+    fun turningTheQuizLeavesNoAdTimerAfterTheResults() {
+        val timers = { Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") } }
+        val before = timers()
+        val home = launch()
+        home.click(R.id.btn_mulai)
+        val menu = next(home)
+        menu.click(R.id.btn_kelas1)
+        val quiz = Robolectric.buildActivity(SoalActivity::class.java, shadowOf(menu).nextStartedActivity).setup().recreate()
+        answerAll(quiz.get(), wrong = 0)
+        val left = timers() - before.toSet()
+        left.forEach { it.join(1000) }
+        assertTrue(left.none { it.isAlive })
     }
 }
