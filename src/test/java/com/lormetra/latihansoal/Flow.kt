@@ -11,19 +11,23 @@ import com.lormetra.latihansoal.data.SoalRepository
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Starts the app from its manifest's launcher activity, as a phone does, with the stored premium flag. */
-fun launch(premium: Boolean = false): AppCompatActivity {
+fun launch(premium: Boolean = false): AppCompatActivity = start(launchIntent(premium))
+
+/** The intent of the manifest's launcher activity, after storing the premium flag. */
+fun launchIntent(premium: Boolean = false): Intent {
     val app = RuntimeEnvironment.getApplication()
     PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("PREMIUM", premium).commit()
-    return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
 }
 
 @Suppress("UNCHECKED_CAST")
-fun start(intent: Intent): AppCompatActivity {
-    val type = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
-    return Robolectric.buildActivity(type, intent).setup().get()
-}
+fun controller(intent: Intent): ActivityController<AppCompatActivity> =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent)
+
+fun start(intent: Intent): AppCompatActivity = controller(intent).setup().get()
 
 /** Opens the screen that [from] asked for last. */
 fun next(from: AppCompatActivity): AppCompatActivity = start(shadowOf(from).nextStartedActivity)
@@ -43,12 +47,15 @@ fun grades(): List<List<Soal>> = SoalRepository().run {
 fun keys(grade: Int): Map<String, String> = grades()[grade - 1].associate { it.soal to it.kunci }
 
 /** Opens the grade menu from Home, then the quiz of [grade]. */
-fun openQuiz(grade: Int, premium: Boolean = false): AppCompatActivity {
+fun openQuiz(grade: Int, premium: Boolean = false): AppCompatActivity = start(quizIntent(grade, premium))
+
+/** The intent that the grade menu, opened from Home, sends for the quiz of [grade]. */
+fun quizIntent(grade: Int, premium: Boolean = false): Intent {
     val home = launch(premium)
     home.click(R.id.btn_mulai)
     val menu = next(home)
     menu.click(menu.resources.getIdentifier("btn_kelas$grade", "id", menu.packageName))
-    return next(menu)
+    return shadowOf(menu).nextStartedActivity
 }
 
 /** Answers every question as a pupil would, the first [wrong] ones wrongly, and opens the results. */

@@ -4,8 +4,10 @@ import android.content.DialogInterface
 import android.content.Intent
 import com.lormetra.latihansoal.R
 import com.lormetra.latihansoal.click
+import com.lormetra.latihansoal.controller
 import com.lormetra.latihansoal.idle
 import com.lormetra.latihansoal.launch
+import com.lormetra.latihansoal.launchIntent
 import com.lormetra.latihansoal.next
 import com.lormetra.latihansoal.text
 import com.lormetra.latihansoal.utils.PremiumMode
@@ -15,7 +17,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -104,8 +105,7 @@ class HomeActivityTest {
         Class.forName("com.google.android.play.core.appupdate.zzb").getDeclaredField("zza")
             .apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
-        val home = Robolectric.buildActivity(HomeActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val home = controller(launchIntent()).setup()
         val updateReceivers = {
             shadowOf(app).registeredReceivers.count { it.broadcastReceiver.javaClass.name.startsWith("com.google.android.play.core") }
         }

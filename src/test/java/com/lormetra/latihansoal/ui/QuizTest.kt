@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import com.lormetra.latihansoal.R
 import com.lormetra.latihansoal.answerAll
 import com.lormetra.latihansoal.click
+import com.lormetra.latihansoal.controller
 import com.lormetra.latihansoal.data.JawabanSalah
 import com.lormetra.latihansoal.data.Kelas.KELAS_EXTRA
 import com.lormetra.latihansoal.grades
@@ -16,6 +17,7 @@ import com.lormetra.latihansoal.keys
 import com.lormetra.latihansoal.launch
 import com.lormetra.latihansoal.next
 import com.lormetra.latihansoal.openQuiz
+import com.lormetra.latihansoal.quizIntent
 import com.lormetra.latihansoal.text
 import com.unity3d.services.banners.BannerView
 import org.junit.Assert.assertEquals
@@ -23,7 +25,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -124,11 +125,7 @@ class QuizTest {
     fun turningTheQuizLeavesNoAdTimerAfterTheResults() {
         val timers = { Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") } }
         val before = timers()
-        val home = launch()
-        home.click(R.id.btn_mulai)
-        val menu = next(home)
-        menu.click(R.id.btn_kelas1)
-        val quiz = Robolectric.buildActivity(SoalActivity::class.java, shadowOf(menu).nextStartedActivity).setup().recreate()
+        val quiz = controller(quizIntent(1)).setup().recreate()
         answerAll(quiz.get(), wrong = 0)
         val left = timers() - before.toSet()
         left.forEach { it.join(1000) }
