@@ -93,7 +93,7 @@ class HomeActivity : AppCompatActivity() {
         InAppPurchaseManager.destroyBillingClient()
         // The update listener stays while this screen is stopped, so a finished download still
         // shows its prompt, and goes with the screen.
-        with(InAppUpdateManager) { appUpdateOnStop() }
+        with(InAppUpdateManager) { appUpdateOnDestroy() }
         super.onDestroy()
     }
 

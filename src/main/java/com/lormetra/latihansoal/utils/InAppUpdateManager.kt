@@ -50,7 +50,7 @@ object InAppUpdateManager {
         appUpdateManager?.registerListener(installStateListener!!)
     }
 
-    fun AppCompatActivity.appUpdateOnStop() {
+    fun AppCompatActivity.appUpdateOnDestroy() {
         if (appUpdateManager != null) {
             installStateListener?.let { appUpdateManager?.unregisterListener(it) }
         }
