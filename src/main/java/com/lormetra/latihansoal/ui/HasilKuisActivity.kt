@@ -38,10 +38,10 @@ class HasilKuisActivity : AppCompatActivity(), IUnityAdsShowListener {
             // explanation screens.
             kelas = intent.getIntExtra(KELAS_EXTRA, 0)
             jawabanSalahList = intent.extras?.getParcelableArrayList<JawabanSalah>(
-                "JAWABAN_SALAH") as ArrayList<JawabanSalah>
-            val benar = intent.getIntExtra("BENAR", 0)
-            val salah = intent.getIntExtra("SALAH", 0)
-            val nilai = intent.getIntExtra("NILAI", 0)
+                SoalActivity.JAWABAN_SALAH_EXTRA) as ArrayList<JawabanSalah>
+            val benar = intent.getIntExtra(SoalActivity.TOTAL_BENAR_EXTRA, 0)
+            val salah = intent.getIntExtra(SoalActivity.TOTAL_SALAH_EXTRA, 0)
+            val nilai = intent.getIntExtra(SoalActivity.TOTAL_NILAI_EXTRA, 0)
 
             binding.jawabanBenar.text = "Jawaban Benar : $benar"
             binding.jawabanSalah.text = "Jawaban Salah : $salah"

@@ -98,7 +98,7 @@ class HomeActivity : AppCompatActivity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 100) {
+        if (requestCode == InAppUpdateManager.RC_APP_UPDATE) {
             if (resultCode != Activity.RESULT_OK) {
                 with(Utility) { showToast("Cancel") }
             }

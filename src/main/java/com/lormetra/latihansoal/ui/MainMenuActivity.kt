@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.animation.AlphaAnimation
 import androidx.appcompat.app.AppCompatActivity
+import com.lormetra.latihansoal.data.Kelas.KELAS_EXTRA
 import com.lormetra.latihansoal.databinding.MainMenuBinding
 import com.lormetra.latihansoal.utils.AdsManager
 import com.lormetra.latihansoal.utils.Binding
@@ -59,7 +60,7 @@ class MainMenuActivity : AppCompatActivity() {
 
     private fun gotoSoalActivity(kelasKey: Int) {
         val items = Intent(this@MainMenuActivity, SoalActivity::class.java)
-        items.putExtra("KELAS_EXTRA", kelasKey)
+        items.putExtra(KELAS_EXTRA, kelasKey)
         startActivity(items)
         finish()
     }

@@ -13,6 +13,7 @@ import com.lormetra.latihansoal.R
 import com.lormetra.latihansoal.adapter.PembahasanAdapter
 import com.lormetra.latihansoal.databinding.ActivityPembahasanBinding
 import com.lormetra.latihansoal.data.JawabanSalah
+import com.lormetra.latihansoal.data.Kelas.KELAS_EXTRA
 import com.lormetra.latihansoal.utils.AdsManager
 import com.lormetra.latihansoal.utils.Binding
 import com.lormetra.latihansoal.utils.PremiumMode
@@ -29,7 +30,7 @@ class PembahasanActivity : AppCompatActivity() {
         )
 
         try {
-            val kelas = intent.getIntExtra("KELAS_EXTRA", 0)
+            val kelas = intent.getIntExtra(KELAS_EXTRA, 0)
             setTitleActionBar(kelas)
             AdsManager.initializeAd(this@PembahasanActivity)
             if (PremiumMode.hasPremiumMode()) {
@@ -45,7 +46,7 @@ class PembahasanActivity : AppCompatActivity() {
                 AdsManager.showBannerAd(this@PembahasanActivity, binding.bannerAds)
             }
 
-            val items = intent.extras?.getParcelableArrayList<JawabanSalah>("PEMBAHASAN_EXTRA")
+            val items = intent.extras?.getParcelableArrayList<JawabanSalah>(HasilKuisActivity.PEMBAHASAN_EXTRA)
 
             checkNotNull(items)
 

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.lormetra.latihansoal.R
 import com.lormetra.latihansoal.data.JawabanSalah
+import com.lormetra.latihansoal.data.Kelas.KELAS_EXTRA
 import com.lormetra.latihansoal.data.Soal
 import com.lormetra.latihansoal.data.SoalRepository
 import com.lormetra.latihansoal.databinding.SoalBinding
@@ -61,7 +62,7 @@ class SoalActivity : AppCompatActivity() {
 
             // A missing extra gives 0, which matches no branch in getSoal. pertanyaanKuis then
             // stays empty, so the index read in acakSoal throws and the catch below handles it.
-            kelas = intent.getIntExtra("KELAS_EXTRA", 0)
+            kelas = intent.getIntExtra(KELAS_EXTRA, 0)
             binding.soalKe.text = getString(R.string.soal_ke_1)
             // Order matters: the list must be loaded before it is shuffled, and acakPilihanJawaban
             // must read the same shuffled entry at nomor 0 that acakSoal just displayed.
@@ -205,7 +206,7 @@ class SoalActivity : AppCompatActivity() {
                     intent.putExtra(TOTAL_BENAR_EXTRA, benar)
                     intent.putExtra(TOTAL_SALAH_EXTRA, salah)
                     intent.putExtra(TOTAL_NILAI_EXTRA, nilai)
-                    intent.putExtra("KELAS_EXTRA", kelas)
+                    intent.putExtra(KELAS_EXTRA, kelas)
                     startActivity(intent)
                     // Finishing keeps the completed quiz out of the back stack.
                     finish()
