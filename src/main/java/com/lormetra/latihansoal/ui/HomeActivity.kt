@@ -36,8 +36,8 @@ class HomeActivity : AppCompatActivity() {
 
         binding.btnTentang.setOnClickListener {
             it.startAnimation(buttonClick)
-            val hintent = Intent(this@HomeActivity, AboutActivity::class.java)
-            startActivity(hintent)
+            val moveToAbout = Intent(this@HomeActivity, AboutActivity::class.java)
+            startActivity(moveToAbout)
             finish()
         }
 

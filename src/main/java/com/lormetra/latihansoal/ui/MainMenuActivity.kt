@@ -23,45 +23,39 @@ class MainMenuActivity : AppCompatActivity() {
 
         binding.btnKelas1.setOnClickListener {
             it.startAnimation(buttonClick)
-            val kelas1 = 1
-            gotoSoalActivity(kelas1)
+            gotoSoalActivity(1)
         }
 
         binding.btnKelas2.setOnClickListener {
             it.startAnimation(buttonClick)
-            val kelas2 = 2
-            gotoSoalActivity(kelas2)
+            gotoSoalActivity(2)
         }
 
         binding.btnKelas3.setOnClickListener {
             it.startAnimation(buttonClick)
-            val kelas3 = 3
-            gotoSoalActivity(kelas3)
+            gotoSoalActivity(3)
         }
 
         binding.btnKelas4.setOnClickListener {
             it.startAnimation(buttonClick)
-            val kelas4 = 4
-            gotoSoalActivity(kelas4)
+            gotoSoalActivity(4)
         }
 
         binding.btnKelas5.setOnClickListener {
             it.startAnimation(buttonClick)
-            val kelas5 = 5
-            gotoSoalActivity(kelas5)
+            gotoSoalActivity(5)
         }
 
         binding.btnKelas6.setOnClickListener {
             it.startAnimation(buttonClick)
-            val kelas6 = 6
-            gotoSoalActivity(kelas6)
+            gotoSoalActivity(6)
         }
     }
 
     private fun gotoSoalActivity(kelasKey: Int) {
-        val items = Intent(this@MainMenuActivity, SoalActivity::class.java)
-        items.putExtra(KELAS_EXTRA, kelasKey)
-        startActivity(items)
+        val intent = Intent(this@MainMenuActivity, SoalActivity::class.java)
+        intent.putExtra(KELAS_EXTRA, kelasKey)
+        startActivity(intent)
         finish()
     }
 

@@ -35,14 +35,11 @@ class PembahasanActivity : AppCompatActivity() {
             AdsManager.initializeAd(this@PembahasanActivity)
             if (PremiumMode.hasPremiumMode()) {
                 binding.bannerAds.visibility = View.GONE
-                val height = 0
-                setMargins(binding.rvPembahasan, height)
+                setMargins(binding.rvPembahasan, 0)
 
             } else {
                 binding.bannerAds.visibility = View.VISIBLE
-                val getBannerDimen = resources.getDimension(R.dimen.banner_height)
-                val height = getBannerDimen.toInt()
-                setMargins(binding.rvPembahasan, height)
+                setMargins(binding.rvPembahasan, resources.getDimension(R.dimen.banner_height).toInt())
                 AdsManager.showBannerAd(this@PembahasanActivity, binding.bannerAds)
             }
 

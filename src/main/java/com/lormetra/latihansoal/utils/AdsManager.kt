@@ -52,7 +52,7 @@ object AdsManager {
             timer = Timer()
             // The first show happens after 180000 ms (3 minutes) and then repeats every 3 minutes
             // on the timer's thread. A tick is skipped if the SDK is not initialized.
-            timer!!.scheduleAtFixedRate(delay = delayTimer, period = delayTimer) {
+            timer!!.scheduleAtFixedRate(delay = delayMS, period = delayMS) {
                 if (UnityAds.isInitialized())
                     UnityAds.show(activity, INTERSTITIAL_ID, UnityAdsShowOptions(), null)
             }
@@ -75,7 +75,6 @@ object AdsManager {
     private val testMode = false
     private var timer: Timer? = null
     private var delayMS: Long = 180000 // 3 menit
-    private val delayTimer get() = delayMS
     private const val GAME_ID = "YOUR_UNITY_GAME_ID"
     private const val BANNER_ID = "Banner_Android"
     private const val INTERSTITIAL_ID = "Interstitial_Android"
