@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.lormetra.latihansoal.data.Kelas.KELAS_EXTRA
 import com.lormetra.latihansoal.data.Soal
 import com.lormetra.latihansoal.data.SoalRepository
 import org.robolectric.Robolectric
@@ -60,7 +61,7 @@ fun quizIntent(grade: Int, premium: Boolean = false): Intent {
 
 /** Answers every question as a pupil would, the first [wrong] ones wrongly, and opens the results. */
 fun answerAll(quiz: AppCompatActivity, wrong: Int): AppCompatActivity {
-    val keys = keys(quiz.intent.getIntExtra("KELAS_EXTRA", 0))
+    val keys = keys(quiz.intent.getIntExtra(KELAS_EXTRA, 0))
     val options = listOf(R.id.pilihanA, R.id.pilihanB, R.id.pilihanC, R.id.pilihanD)
     repeat(keys.size) { n ->
         val key = keys.getValue(quiz.text(R.id.pertanyaan))
